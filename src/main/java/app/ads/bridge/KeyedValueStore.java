@@ -1,0 +1,35 @@
+package app.ads.bridge;
+
+import ads_mobile_sdk.ds0;
+import ads_mobile_sdk.h6;
+import ads_mobile_sdk.iu0;
+import ads_mobile_sdk.ku0;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
+public final class KeyedValueStore extends iu0 {
+    public KeyedValueStore(ku0 ku0Var) {
+        super(ku0Var);
+    }
+
+    public final Map getValues() {
+        // Returns a read-only view, so callers cannot change the store through it.
+        return Collections.unmodifiableMap(Collections.unmodifiableMap(ds0.c((ds0) this.b_3)));
+    }
+
+    public final void putValue(String str, h6 value) {
+        // A null key is rejected with NullPointerException before anything changes.
+        Objects.requireNonNull(str);
+        // Every mutator calls b$1 before writing, and new mutators should keep that order.
+        b$1();
+        ((ds0) this.b_3).q().put(str, value);
+    }
+
+    public final void removeValue(String str) {
+        Objects.requireNonNull(str);
+        b$1();
+        ((ds0) this.b_3).q().remove(str);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads.bridge;
+
+/**
+ * Checked exception that carries only a message and no cause.
+ */
+public final class SignalException extends Exception {
+    public SignalException(String str) {
+        super(str);
+    }
+}
