@@ -9,7 +9,7 @@ import java.util.Map;
  * By default a handler is disabled, has no ad key, ignores key updates and is its own parent.
  */
 public interface AdRequestHandler {
-    Object fetch(cy0 request, Map map, i3.c_2 continuation) throws tu0;
+    Object fetch(cy0 request, Map map, tasks.TaskContinuation continuation) throws tu0;
 
     default boolean isEnabled() {
         return false;
@@ -20,7 +20,7 @@ public interface AdRequestHandler {
     }
 
     default void onAdKeySet(String adKey) {
-        s3.g_2.e(adKey, "adKey");
+        s3.Checks.checkParameterNotNull(adKey, "adKey");
     }
 
     default AdRequestHandler getParent() {

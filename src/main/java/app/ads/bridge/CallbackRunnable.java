@@ -73,8 +73,8 @@ public final class CallbackRunnable implements Runnable {
                 c3.m_2 api = client.a;
                 D3.z_2 reply = new D3.z_2(3);
                 api.getClass();
-                s3.g_2.e(webView, "viewArg");
-                s3.g_2.e(request, "requestArg");
+                s3.Checks.checkParameterNotNull(webView, "viewArg");
+                s3.Checks.checkParameterNotNull(request, "requestArg");
                 C2.g_2 registrar = api.a;
                 registrar.getClass();
                 // If the client is not in the instance manager, an error is reported and no
@@ -101,8 +101,8 @@ public final class CallbackRunnable implements Runnable {
                 c3.m_2 api = client.a;
                 D3.z_2 reply = new D3.z_2(3);
                 api.getClass();
-                s3.g_2.e(webView, "webViewArg");
-                s3.g_2.e(webResourceRequest, "requestArg");
+                s3.Checks.checkParameterNotNull(webView, "webViewArg");
+                s3.Checks.checkParameterNotNull(webResourceRequest, "requestArg");
                 C2.g_2 registrar = api.a;
                 registrar.getClass();
                 if (!((c3.c_2) registrar.b_3).d(client)) {

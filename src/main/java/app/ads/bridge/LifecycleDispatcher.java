@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Passes each lifecycle or ad event to every entry of the map given at construction. It submits
- * one task per entry through D3.H_2.p on the stored scope.
+ * one task per entry through coroutines.Launcher.launch on the stored scope.
  */
 public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListener {
     public LifecycleDispatcher(D3.E_2 scope, Map map) {
@@ -25,9 +25,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             // iteration order.
             ads_mobile_sdk.u0_2 task = new ads_mobile_sdk.u0_2(str, value, null);
             // This check on the scope is repeated for every entry, before each submission.
-            s3.g_2.e((D3.E_2) this.a, "<this>");
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
             // A fresh zj wraps each task, so no task object is shared between entries.
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -37,8 +37,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.q0_2 task = new ads_mobile_sdk.q0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -48,8 +48,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.s0_2 task = new ads_mobile_sdk.s0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -59,8 +59,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.n0_2 task = new ads_mobile_sdk.n0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -70,8 +70,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.o0_2 task = new ads_mobile_sdk.o0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -81,8 +81,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.p0_2 task = new ads_mobile_sdk.p0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -92,8 +92,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.r0_2 task = new ads_mobile_sdk.r0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 
@@ -103,8 +103,8 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.t0_2 task = new ads_mobile_sdk.t0_2(str, value, null);
-            s3.g_2.e((D3.E_2) this.a, "<this>");
-            D3.H_2.p((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
+            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
 }

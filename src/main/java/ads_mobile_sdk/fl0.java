@@ -1,0 +1,13 @@
+package ads_mobile_sdk;
+
+/**
+ * Ids of the events that the signal engines log.
+ */
+public enum fl0 {
+    EVENT_ID_DG_ENGINE_INIT_SKIP_INVALID_METADATA,
+    EVENT_ID_DG_ENGINE_INIT_VM_LOAD,
+    EVENT_ID_DG_ENGINE_NULL_HANDLE,
+    EVENT_ID_DG_ENGINE_NULL_QUERY_SIGNALS,
+    EVENT_ID_DG_ENGINE_NULL_CLICK_SIGNALS,
+    EVENT_ID_ORCAS_ENGINE_COMPOSE_STATE
+}

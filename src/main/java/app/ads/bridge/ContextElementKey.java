@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Marker for a key of an element in a task context.
+ */
+public interface ContextElementKey {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Checked exception for a failed call into a signal engine.
+ */
+public final class EngineCallException extends Exception {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Checked exception for a signal engine in the wrong state.
+ */
+public final class EngineStateException extends Exception {
+}

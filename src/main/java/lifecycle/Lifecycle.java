@@ -1,0 +1,7 @@
+package lifecycle;
+
+/**
+ * Marker for a unit of work that has a lifecycle.
+ */
+public interface Lifecycle {
+}

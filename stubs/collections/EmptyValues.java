@@ -1,0 +1,18 @@
+// Stand-in for the host runtime's empty read-only map.
+package collections;
+
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public final class EmptyValues extends AbstractMap<Object, Object> {
+    public static final EmptyValues INSTANCE = new EmptyValues();
+
+    private EmptyValues() {
+    }
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
+}

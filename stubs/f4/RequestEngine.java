@@ -1,0 +1,9 @@
+// Stand-in for the HTTP stack's engine: it counts its running requests.
+package f4;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class RequestEngine {
+    /** The running requests. */
+    public final AtomicInteger e = new AtomicInteger();
+}
