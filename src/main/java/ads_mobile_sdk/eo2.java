@@ -1,0 +1,24 @@
+package ads_mobile_sdk;
+
+import core.UnitValue;
+
+import functions.Func2;
+
+import tasks.TaskContinuation;
+
+/**
+ * Marks a presenter ready.
+ */
+public final class eo2 implements Func2 {
+    private final uo2 presenter;
+
+    public eo2(uo2 presenter, TaskContinuation continuation, int mode) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.presenter.ready = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * An ad that has finished loading.
+ */
+public final class LoadedAd {
+}

@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * Hears of the pages that an ad web view loads.
+ */
+public final class PageObserver {
+}

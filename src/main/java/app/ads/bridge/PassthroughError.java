@@ -1,0 +1,7 @@
+package app.ads.bridge;
+
+/**
+ * An error that leaves a traced block unchanged.
+ */
+public class PassthroughError extends Error {
+}

@@ -1,0 +1,7 @@
+package nativead;
+
+/**
+ * An event of a shown ad.
+ */
+public final class AdEvent {
+}

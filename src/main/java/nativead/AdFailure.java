@@ -1,0 +1,7 @@
+package nativead;
+
+/**
+ * Why an ad failed.
+ */
+public final class AdFailure {
+}

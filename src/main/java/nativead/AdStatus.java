@@ -1,0 +1,7 @@
+package nativead;
+
+/**
+ * The status of an ad.
+ */
+public final class AdStatus {
+}

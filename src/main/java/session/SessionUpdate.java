@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * An update of an ad session.
+ */
+public final class SessionUpdate {
+}
