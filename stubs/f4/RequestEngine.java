@@ -3,6 +3,9 @@ package f4;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+/**
+ * The engine that runs requests.
+ */
 public final class RequestEngine {
     /** The running requests. */
     public final AtomicInteger e = new AtomicInteger();

@@ -15,8 +15,8 @@ public final class AdChoicesFrame extends FrameLayout {
     }
 
     @Override
-    protected FrameLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        FrameLayout.LayoutParams frameParams = super.generateLayoutParams(params);
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
+        FrameLayout.LayoutParams frameParams = (FrameLayout.LayoutParams) super.generateLayoutParams(params);
         if (params instanceof RelativeLayout.LayoutParams) {
             int[] rules = ((RelativeLayout.LayoutParams) params).getRules();
             frameParams.gravity = (rules[RelativeLayout.ALIGN_PARENT_BOTTOM] != 0 ? Gravity.BOTTOM : Gravity.TOP)
