@@ -2,27 +2,18 @@ package ads_mobile_sdk;
 
 import app.ads.bridge.LifecycleListener;
 
-import core.UnitValue;
-
-import functions.Func2;
-
 import tasks.TaskContinuation;
 
 /**
  * Dispatch task that calls onDestroy on one entry's listener.
  */
-public final class o0_2 implements Func2 {
-    public final String key;
-    public final Object value;
-
+public final class o0_2 extends ListenerTask {
     public o0_2(String key, Object value, TaskContinuation continuation) {
-        this.key = key;
-        this.value = value;
+        super(value);
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        ((LifecycleListener) this.value).onDestroy();
-        return UnitValue.INSTANCE;
+    protected final void call(LifecycleListener listener) {
+        listener.onDestroy();
     }
 }
