@@ -1,7 +1,7 @@
 // Stand-in for the host runtime's launcher: it runs a block at once on the calling thread.
 package coroutines;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskContext;
 import tasks.TaskContinuation;
@@ -10,7 +10,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static void launch(D3.E_2 scope, TaskContext context, Object start, Func2 block, int mask) {
+    public static void launch(D3.E_2 scope, TaskContext context, Object start, Function2 block, int mask) {
         TaskContinuation completion = () -> scope.a;
         block.invoke(scope, completion);
     }

@@ -2,14 +2,13 @@ package ads_mobile_sdk;
 
 import app.ads.bridge.LifecycleListener;
 
-import core.UnitValue;
-
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatch task that makes one call on one map entry's listener.
  */
-public abstract class ListenerTask implements Func2 {
+public abstract class ListenerTask implements Function2 {
     public final Object value;
 
     protected ListenerTask(Object value) {
@@ -21,6 +20,6 @@ public abstract class ListenerTask implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         call((LifecycleListener) this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package ads_mobile_sdk;
 
-import core.UnitValue;
-
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskContinuation;
 
 /**
  * Marks a pending request done.
  */
-public final class dn2 implements Func2 {
+public final class dn2 implements Function2 {
     private final kh1 pending;
 
     public dn2(kh1 pending, TaskContinuation continuation, int mode) {
@@ -19,6 +18,6 @@ public final class dn2 implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.pending.done = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package ads_mobile_sdk;
 
-import core.UnitValue;
-
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskContinuation;
 
 /**
  * Marks a presenter ready.
  */
-public final class eo2 implements Func2 {
+public final class eo2 implements Function2 {
     private final uo2 presenter;
 
     public eo2(uo2 presenter, TaskContinuation continuation, int mode) {
@@ -19,6 +18,6 @@ public final class eo2 implements Func2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.presenter.ready = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,15 @@ import android.view.ViewGroup;
 
 import app.ads.bridge.LoadedAd;
 
-import core.UnitValue;
-
-import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskContinuation;
 
 /**
  * Keeps a container as a renderer's media view, or hands a loaded ad to a pending request.
  */
-public final class gp implements Func2 {
+public final class gp implements Function2 {
     private final iw1 renderer;
     private final ViewGroup container;
     private final kh1 pending;
@@ -41,6 +40,6 @@ public final class gp implements Func2 {
         } else {
             this.renderer.mediaView = this.container;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

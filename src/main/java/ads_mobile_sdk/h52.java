@@ -1,13 +1,12 @@
 package ads_mobile_sdk;
 
-import core.UnitValue;
-
-import functions.Func0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finishes a measurement session.
  */
-public final class h52 implements Func0 {
+public final class h52 implements Function0 {
     private final q6 session;
 
     public h52(q6 session, int mode) {
@@ -17,6 +16,6 @@ public final class h52 implements Func0 {
     @Override
     public final Object invoke() {
         this.session.finish();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

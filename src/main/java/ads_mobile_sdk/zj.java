@@ -1,16 +1,16 @@
 package ads_mobile_sdk;
 
-import functions.Func2;
+import kotlin.jvm.functions.Function2;
 
 import tasks.TaskContinuation;
 
 /**
  * Wraps a dispatch task; invoking it runs the task with the same arguments.
  */
-public final class zj implements Func2 {
-    private final Func2 task;
+public final class zj implements Function2 {
+    private final Function2 task;
 
-    public zj(Func2 task, TaskContinuation continuation) {
+    public zj(Function2 task, TaskContinuation continuation) {
         this.task = task;
     }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import s3.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BinarySearch {
 
@@ -13,7 +13,7 @@ public abstract class BinarySearch {
      * matching index may be returned.
      */
     public static final int binarySearchInt(int length, int key, int[] array) {
-        Checks.checkParameterNotNull(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = length - 1;
         int low = 0;
         while (low <= high) {
@@ -34,7 +34,7 @@ public abstract class BinarySearch {
     }
 
     public static final int binarySearchLong(long[] array, int length, long key) {
-        Checks.checkParameterNotNull(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int high = length - 1;
         int low = 0;
         while (low <= high) {

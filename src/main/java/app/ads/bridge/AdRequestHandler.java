@@ -5,6 +5,8 @@ import ads_mobile_sdk.tu0;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * By default a handler is disabled, has no ad key, ignores key updates and is its own parent.
  */
@@ -20,7 +22,7 @@ public interface AdRequestHandler {
     }
 
     default void onAdKeySet(String adKey) {
-        s3.Checks.checkParameterNotNull(adKey, "adKey");
+        Intrinsics.checkNotNullParameter(adKey, "adKey");
     }
 
     default AdRequestHandler getParent() {

@@ -20,6 +20,8 @@ import java.net.URI;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.chromium.net.CronetException;
 import org.chromium.net.UrlResponseInfo;
 
@@ -73,8 +75,8 @@ public final class CallbackRunnable implements Runnable {
                 c3.m_2 api = client.a;
                 D3.z_2 reply = new D3.z_2(3);
                 api.getClass();
-                s3.Checks.checkParameterNotNull(webView, "viewArg");
-                s3.Checks.checkParameterNotNull(request, "requestArg");
+                Intrinsics.checkNotNullParameter(webView, "viewArg");
+                Intrinsics.checkNotNullParameter(request, "requestArg");
                 C2.g_2 registrar = api.a;
                 registrar.getClass();
                 // If the client is not in the instance manager, an error is reported and no
@@ -101,8 +103,8 @@ public final class CallbackRunnable implements Runnable {
                 c3.m_2 api = client.a;
                 D3.z_2 reply = new D3.z_2(3);
                 api.getClass();
-                s3.Checks.checkParameterNotNull(webView, "webViewArg");
-                s3.Checks.checkParameterNotNull(webResourceRequest, "requestArg");
+                Intrinsics.checkNotNullParameter(webView, "webViewArg");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "requestArg");
                 C2.g_2 registrar = api.a;
                 registrar.getClass();
                 if (!((c3.c_2) registrar.b_3).d(client)) {

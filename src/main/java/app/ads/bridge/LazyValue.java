@@ -1,15 +1,15 @@
 package app.ads.bridge;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A value computed on the first get and kept.
  */
 public final class LazyValue {
-    private Func0 initializer;
+    private Function0 initializer;
     private Object value;
 
-    public LazyValue(Func0 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

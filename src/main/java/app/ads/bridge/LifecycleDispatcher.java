@@ -5,6 +5,8 @@ import ads_mobile_sdk.zj;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each lifecycle or ad event to every entry of the map given at construction. It submits
  * one task per entry through coroutines.Launcher.launch on the stored scope.
@@ -25,7 +27,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             // iteration order.
             ads_mobile_sdk.u0_2 task = new ads_mobile_sdk.u0_2(str, value, null);
             // This check on the scope is repeated for every entry, before each submission.
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             // A fresh zj wraps each task, so no task object is shared between entries.
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -37,7 +39,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.q0_2 task = new ads_mobile_sdk.q0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -48,7 +50,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.s0_2 task = new ads_mobile_sdk.s0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -59,7 +61,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.n0_2 task = new ads_mobile_sdk.n0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -70,7 +72,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.o0_2 task = new ads_mobile_sdk.o0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -81,7 +83,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.p0_2 task = new ads_mobile_sdk.p0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -92,7 +94,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.r0_2 task = new ads_mobile_sdk.r0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }
@@ -103,7 +105,7 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
             String str = (String) entry.getKey();
             Object value = entry.getValue();
             ads_mobile_sdk.t0_2 task = new ads_mobile_sdk.t0_2(str, value, null);
-            s3.Checks.checkParameterNotNull((D3.E_2) this.a, "<this>");
+            Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
     }

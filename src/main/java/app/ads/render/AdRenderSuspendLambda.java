@@ -16,8 +16,6 @@ import nativead.AdStatus;
 
 import actions.ViewAction;
 
-import resources.Closer;
-
 import ads_mobile_sdk.ae1;
 import ads_mobile_sdk.ae2;
 import ads_mobile_sdk.ah3;
@@ -98,18 +96,9 @@ import app.ads.bridge.SdkSetting;
 
 import blocks.SuspendBlock;
 
-import checks.NullChecks;
-
-import collections.EmptyValues;
-
 import com.google.android.gms.internal.consent_sdk.x_2;
 
 import contexts.ContextBuilder;
-
-import core.UnitValue;
-
-import functions.Func0;
-import functions.Func2;
 
 import java.io.File;
 import java.util.HashMap;
@@ -118,11 +107,17 @@ import java.util.concurrent.CancellationException;
 
 import json.JsonNode;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import model.ErrorEnvelope;
 
 import preload.PreloadCallbacks;
-
-import results.ResultChecks;
 
 import session.SessionObserver;
 import session.SessionUpdate;
@@ -135,7 +130,7 @@ import tasks.TaskContinuation;
  * target and argument hold, so adding a body means matching cases with the same casts in create,
  * invoke and invokeSuspend.
  */
-public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
+public final class AdRenderSuspendLambda extends SuspendBlock implements Function2 {
     public final int lambdaId;
     public Object target;
     public final Object argument;
@@ -235,139 +230,139 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
     public final Object invoke(Object value, Object completion) {
         // Each call runs on a fresh instance, so the per-call target never leaks between runs.
         // Cases 6, 12, 15, 20 and 21 return the body's own result. All others discard it and
-        // return UnitValue.
+        // return Unit.
         switch (this.lambdaId) {
             case 0: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((AdRenderView) this.target, (RenderSpec) this.argument, (TaskContinuation) completion, 0);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((hr1) this.argument, (TaskContinuation) completion, 1);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (AdStatus) this.argument, 2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((g5) this.target, (pn2) this.argument, (TaskContinuation) completion, 3);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((xv) this.argument, (TaskContinuation) completion, 4);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((h33) this.target, (cy0) this.argument, (TaskContinuation) completion, 5);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return new AdRenderSuspendLambda((cy0) this.target, (Toolbar) this.argument, (TaskContinuation) completion, 6).invokeSuspend(UnitValue.INSTANCE);
+                return new AdRenderSuspendLambda((cy0) this.target, (Toolbar) this.argument, (TaskContinuation) completion, 6).invokeSuspend(Unit.INSTANCE);
             case 7: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((j42) this.argument, (TaskContinuation) completion, 7);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((iw1) this.target, (ew1) this.argument, (TaskContinuation) completion, 8);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((gp3) this.argument, (TaskContinuation) completion, 9);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (AdEvent) this.argument, 10);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((cy0) this.target, (k01) this.argument, (TaskContinuation) completion, 11);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 12:
-                return new AdRenderSuspendLambda((ae2) this.target, (String) this.argument, (TaskContinuation) completion, 12).invokeSuspend(UnitValue.INSTANCE);
+                return new AdRenderSuspendLambda((ae2) this.target, (String) this.argument, (TaskContinuation) completion, 12).invokeSuspend(Unit.INSTANCE);
             case 13: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((wr3) this.argument, (TaskContinuation) completion, 13);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((nj3) this.target, (Context) this.argument, (TaskContinuation) completion, 14);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((x_2) this.argument, (TaskContinuation) completion, 15);
                 lambda.target = value;
-                return lambda.invokeSuspend(UnitValue.INSTANCE);
+                return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 16: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (String) this.argument, 16);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (SessionUpdate) this.argument, 17);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((uo2) this.target, (LoadedAd) this.argument, (TaskContinuation) completion, 18);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((JsonNode) this.target, (it1) this.argument, (TaskContinuation) completion, 19);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 20:
-                return new AdRenderSuspendLambda((b82) this.target, (q6) this.argument, (TaskContinuation) completion, 20).invokeSuspend(UnitValue.INSTANCE);
+                return new AdRenderSuspendLambda((b82) this.target, (q6) this.argument, (TaskContinuation) completion, 20).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return new AdRenderSuspendLambda((ViewParent) this.target, (v82) this.argument, (TaskContinuation) completion, 21).invokeSuspend(UnitValue.INSTANCE);
+                return new AdRenderSuspendLambda((ViewParent) this.target, (v82) this.argument, (TaskContinuation) completion, 21).invokeSuspend(Unit.INSTANCE);
             case 22: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((z2_2) this.argument, (TaskContinuation) completion, 22);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((PageObserver) this.argument, (TaskContinuation) completion, 23);
                 lambda.target = value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -376,36 +371,36 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Every case calls throwIfFailure before any side effect, so a failed resumption surfaces
+        // Every case calls throwOnFailure before any side effect, so a failed resumption surfaces
         // first. Cases 12 and 18 only read constants ahead of it.
         try {
             switch (this.lambdaId) {
                 case 0: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AdRenderView view = (AdRenderView) this.target;
                     RenderSpec spec = (RenderSpec) this.argument;
                     int mode = AdRenderView.DEFAULT_MODE;
                     Context context = view.getContext();
                     // Only an Activity context is passed on. Any other context renders with null.
                     view.render(spec, context instanceof Activity ? (Activity) context : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((cy0) this.target).b().q = (hr1) this.argument;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AdEventListener listener = ((ph0) this.target).a();
                     // With no listener the status change is dropped. Case 10 does the same for
                     // events.
                     if (listener != null) {
                         listener.onStatusChanged((AdStatus) this.argument);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     g5 preload = (g5) this.target;
                     PreloadCallbacks callbacks = preload.d;
                     // Without preload callbacks the failure is not reported anywhere.
@@ -418,45 +413,45 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                         map.put("error", new ErrorEnvelope(failure));
                         EventSink.send((EventSink) callbacks.sink, map);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ry0 settings = ((cy0) this.target).b();
                     boolean enabled = ((xv) this.argument).u;
                     settings.o.setValue(settings, ry0.w[3], enabled);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // The flag in h33's c is set before the view is shown (0 is VISIBLE), so it is
                     // already true once the view is visible.
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((h33) this.target).c.h.getAndSet(true);
                     ((cy0) this.argument).setVisibility(0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String url = ((cy0) this.target).getUrl();
-                    UnitValue unit;
+                    Unit unit;
                     // Without a URL the subtitle keeps its old text. The body returns null instead
                     // of Unit, and invoke passes that null back.
                     if (url != null) {
                         ((Toolbar) this.argument).setSubtitle(url);
-                        unit = UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                     } else {
                         unit = null;
                     }
                     return unit;
                 }
                 case 7: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SQLiteDatabase database = (SQLiteDatabase) this.target;
                     j42.a((j42) this.argument, database);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     iw1 renderer = (iw1) this.target;
                     ew1 adView = (ew1) this.argument;
                     JsonNode config = renderer.h;
@@ -641,7 +636,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                             View rootView = adView.c();
                             if (rootView != null) {
                                 Context viewContext = rootView.getContext();
-                                NullChecks.checkNotNull(viewContext);
+                                Intrinsics.checkNotNull(viewContext);
                                 we1 images = renderer.e;
                                 zf1 image = images.a.f;
                                 Drawable drawable;
@@ -664,22 +659,22 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9:
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((cy0) this.target).q = (gp3) this.argument;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     AdEventListener listener = ((ph0) this.target).a();
                     if (listener != null) {
                         listener.onAdEvent((AdEvent) this.argument);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     View validator = (cy0) this.target;
                     // 8 is GONE. The validator is hidden first, so it stops showing even when
                     // removal is skipped.
@@ -720,16 +715,16 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     } else {
                         xh3.a("Failed to remove validator from WindowManager", null, 6);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     ae1 internalError = ae1.INTERNAL_ERROR;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     d6 cache = ((ae2) this.target).b_3;
                     String filename = (String) this.argument;
                     fw0 event = fw0.CUI_NAME_PERSISTENT_CACHE_FILE_DELETE;
                     WeakHashMap traces = hh3.a;
-                    rg3 trace = hh3.a(event, EmptyValues.INSTANCE, true);
+                    rg3 trace = hh3.a(event, MapsKt.emptyMap(), true);
                     // Deletes a cached file and reports the outcome through the trace.
                     Object outcome;
                     // Expected failures become ev0 values carrying INTERNAL_ERROR instead of
@@ -753,7 +748,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                             } else if (!file.exists()) {
                                 outcome = new ev0("File not found", internalError);
                             } else if (file.delete()) {
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 outcome = new hv0(unit);
                             } else {
                                 outcome = new ev0("Failed to delete file", internalError);
@@ -792,7 +787,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                             } finally {
                                 // On every exceptional path the trace is closed with the failure
                                 // attached. The normal path closes it after the try instead.
-                                Closer.closeFinally(trace, failure);
+                                CloseableKt.closeFinally(trace, failure);
                             }
                         }
                     }
@@ -800,26 +795,26 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     return outcome;
                 }
                 case 13:
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((cy0) this.target).b().r = (wr3) this.argument;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     mt0 loader = (nj3) this.target;
                     Context context = (Context) this.argument;
                     int flag = nj3.Y;
                     loader.a(context);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     td1 request = (td1) this.target;
                     x_2 component = (x_2) this.argument;
                     fv2 adFrame = ((uo2) ((LazyValue) component.j).get()).y;
                     // adFrame must already be set on the presenter. A null fails as an
                     // uninitialized "adFrame".
                     if (adFrame == null) {
-                        NullChecks.throwUninitialized("adFrame");
+                        Intrinsics.throwUninitializedPropertyAccessException("adFrame");
                         throw null;
                     }
                     // component.j is read again for the presenter. The new bt2 is the body's
@@ -828,11 +823,11 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     return new bt2(request, adFrame, presenter);
                 }
                 case 16:
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     synchronized ((ph0) this.target) {}
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ph0 state = (ph0) this.target;
                     Object observer;
                     // The observer is read under the ph0 lock but called outside it, so the
@@ -843,13 +838,13 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     if (observer != null) {
                         ((SessionObserver) observer).onUpdate((SessionUpdate) this.argument);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ScopeKeys handlerKey = ScopeKeys.HANDLER;
                     ScopeKeys jobKey = ScopeKeys.JOB;
                     ContextElementKey sdkKey = rh3.b;
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     uo2 presenter = (uo2) this.target;
                     kh1 pending = presenter.x;
                     // With a pending kh1, the loaded ad is handed to it. Otherwise eo2 is launched
@@ -874,10 +869,10 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                         Launcher.launch(Launcher.scopeOf(ContextBuilder.merge(dispatchers, context).minusKey(sdkKey).minusKey(jobKey).minusKey(handlerKey)), null, null,
                                 new eo2(presenter, null, 1), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     JsonNode config = (JsonNode) this.target;
                     // A missing config, a missing key or a non-string value leaves the field as an
                     // empty string.
@@ -889,14 +884,14 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                         } catch (Exception e) {}
                     }
                     ((it1) this.argument).v = watermark;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     s52 omid = ((b82) this.target).f;
                     q6 session = (q6) this.argument;
                     ah3 errorReporter = omid.f;
-                    Func0 finish = new h52(session, 0);
+                    Function0 finish = new h52(session, 0);
                     Object outcome = null;
                     // A throw while finishing is reported as "FinishOmidSession", and the body
                     // then returns null instead of Unit.
@@ -905,10 +900,10 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     } catch (Exception e) {
                         errorReporter.a("FinishOmidSession", (Throwable) e);
                     }
-                    return (UnitValue) outcome;
+                    return (Unit) outcome;
                 }
                 case 21: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ViewGroup parent = (ViewGroup) this.target;
                     v82 presenter = (v82) this.argument;
                     // The presenter's view is removed from the parent before presenter.a runs. A
@@ -918,16 +913,16 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Func2 {
                     return presenter.a(context == null ? presenter.a : context);
                 }
                 case 22: {
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ry0 settings = ((cy0) this.target).b();
                     z2_2 value = (z2_2) this.argument;
                     settings.p.setValue(settings, ry0.w[4], value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default:
-                    ResultChecks.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((cy0) this.target).p = (PageObserver) this.argument;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows whatever a case threw, checked or not, without wrapping it. The

@@ -45,14 +45,14 @@ import android.widget.Toolbar;
 
 import app.ads.bridge.PageObserver;
 
-import core.UnitValue;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
 import json.JsonNode;
+
+import kotlin.Unit;
 
 import model.ErrorEnvelope;
 
@@ -168,7 +168,7 @@ public class RenderCasesTest {
         assertNull(run(webView, toolbar, 6));
         assertEquals("old", toolbar.getSubtitle());
         webView.loadUrl("https://ads.test/landing");
-        assertSame(UnitValue.INSTANCE, run(webView, toolbar, 6));
+        assertSame(Unit.INSTANCE, run(webView, toolbar, 6));
         assertEquals("https://ads.test/landing", toolbar.getSubtitle());
     }
 

@@ -40,13 +40,14 @@ import app.ads.bridge.LoadedAd;
 
 import com.google.android.gms.internal.consent_sdk.x_2;
 
-import core.UnitValue;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import json.JsonNode;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -81,7 +82,7 @@ public class RenderLateCasesTest {
         File file = dir.newFile("ad.bin");
         ae2 cache = new ae2(new d6(dir.getRoot()));
         Object deleted = run(cache, "ad.bin", 12);
-        assertSame(UnitValue.INSTANCE, ((hv0) deleted).value);
+        assertSame(Unit.INSTANCE, ((hv0) deleted).value);
         assertFalse(file.exists());
         assertTrue(hh3.a.isEmpty());
         assertFailure("File not found", run(cache, "ad.bin", 12));
@@ -102,7 +103,7 @@ public class RenderLateCasesTest {
         uo2 presenter = new uo2();
         x_2 component = new x_2(new LazyValue(() -> presenter));
         td1 request = new td1();
-        IllegalStateException error = assertThrows(IllegalStateException.class,
+        UninitializedPropertyAccessException error = assertThrows(UninitializedPropertyAccessException.class,
                 () -> new AdRenderSuspendLambda(component, null, 15).invoke(request, null));
         assertTrue(error.getMessage().contains("adFrame"));
         presenter.y = new fv2();
@@ -154,7 +155,7 @@ public class RenderLateCasesTest {
     public void case20FinishesTheSessionAndReportsASecondFinish() {
         b82 host = new b82(new s52(new ah3()));
         q6 session = new q6();
-        assertSame(UnitValue.INSTANCE, run(host, session, 20));
+        assertSame(Unit.INSTANCE, run(host, session, 20));
         assertTrue(session.finished);
         assertTrue(ShadowLog.getLogsForTag(xh3.TAG).isEmpty());
         assertNull(run(host, session, 20));
