@@ -11,13 +11,13 @@ import android.view.View;
 public interface AdSignalProvider {
     String getAdVersion();
 
-    X1.Q getClickSignals(Context context, String str, View view, Activity activity);
+    X1.Q getClickSignals(Context context, String signalData, View view, Activity activity);
 
     X1.Q getQuerySignals(Context context);
 
     X1.Q getSignals();
 
-    X1.Q getViewSignals(Context context, String str, View view, Activity activity);
+    X1.Q getViewSignals(Context context, String signalData, View view, Activity activity);
 
     void recordInputEvent(InputEvent inputEvent);
 }

@@ -35,11 +35,11 @@ public final class CallbackRunnable implements Runnable {
     public final Object second;
     public final Object third;
 
-    public CallbackRunnable(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public CallbackRunnable(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -123,38 +123,38 @@ public final class CallbackRunnable implements Runnable {
             // instead of propagating.
             case 3: {
                 f4.N_2 sink = (f4.N_2) target;
-                String str = (String) arg;
+                String taskName = (String) arg;
                 f4.a0_2 task = (f4.a0_2) extra;
                 // The trace section opened here is ended on both the normal exit and the failing
                 // exit below.
-                c4.a_2.c("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor " + str + " running callback");
+                c4.a_2.c("Cronet JavaUploadDataSinkBase#executeOnUploadExecutor " + taskName + " running callback");
                 try {
                     f4.Z_2 request = ((f4.X_2) sink).m;
                     try {
                         task.run();
-                    } catch (Throwable th) {
-                        request.c(new f4.d_2("Exception received from UploadDataProvider", th));
+                    } catch (Throwable taskError) {
+                        request.c(new f4.d_2("Exception received from UploadDataProvider", taskError));
                     }
-                } catch (Throwable th2) {
+                } catch (Throwable failure) {
                     // If endSection itself throws, that error is attached as suppressed, so the
                     // original failure is the one that surfaces.
                     try {
                         Trace.endSection();
-                    } catch (Throwable th3) {
-                        th2.addSuppressed(th3);
+                    } catch (Throwable endError) {
+                        failure.addSuppressed(endError);
                     }
-                    throw th2;
+                    throw failure;
                 }
                 Trace.endSection();
                 return;
             }
             case 4: {
                 f4.Z_2 request = (f4.Z_2) target;
-                String str2 = (String) arg;
+                String location = (String) arg;
                 f4.g0_2 responseInfo = (f4.g0_2) extra;
                 // Resolving against the current URL handles relative redirect targets. URI.create
                 // throws IllegalArgumentException if request.m is malformed.
-                String uri = URI.create(request.m).resolve(str2).toString();
+                String uri = URI.create(request.m).resolve(location).toString();
                 request.p = uri;
                 // Each resolved URL is appended to request.e, so it grows by one per redirect.
                 request.e.add(uri);
@@ -182,7 +182,7 @@ public final class CallbackRunnable implements Runnable {
             default: {
                 WebViewStartUpConfig webViewStartUpConfig = (WebViewStartUpConfig) target;
                 WebViewCompat.WebViewStartUpCallback callback = (WebViewCompat.WebViewStartUpCallback) arg;
-                Context context2 = (Context) extra;
+                Context context = (Context) extra;
                 Uri uri = WebViewCompat.a;
                 o1.a_2.t();
                 // If the check passes, startup goes through u0.w_2 with the callback. Otherwise
@@ -193,7 +193,7 @@ public final class CallbackRunnable implements Runnable {
                     if (webViewStartUpConfig.shouldRunUiThreadStartUpTasks()) {
                         // Called only for its side effect, and the returned user agent is
                         // discarded. The application context is used rather than the given one.
-                        WebSettings.getDefaultUserAgent(context2.getApplicationContext());
+                        WebSettings.getDefaultUserAgent(context.getApplicationContext());
                     }
                     // In this branch the callback always runs on the main thread, whatever thread
                     // called run.

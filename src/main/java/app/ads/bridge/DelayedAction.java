@@ -4,7 +4,7 @@ package app.ads.bridge;
  * Both waits take a long length and a continuation, and return Object.
  */
 public interface DelayedAction {
-    Object awaitInterval(long j, tasks.TaskContinuation continuation);
+    Object awaitInterval(long length, tasks.TaskContinuation continuation);
 
-    Object awaitTimeout(long j, tasks.TaskContinuation continuation);
+    Object awaitTimeout(long length, tasks.TaskContinuation continuation);
 }

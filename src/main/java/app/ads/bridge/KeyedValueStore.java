@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class KeyedValueStore extends iu0 {
-    public KeyedValueStore(ku0 ku0Var) {
-        super(ku0Var);
+    public KeyedValueStore(ku0 message) {
+        super(message);
     }
 
     public final Map getValues() {
@@ -19,17 +19,17 @@ public final class KeyedValueStore extends iu0 {
         return Collections.unmodifiableMap(Collections.unmodifiableMap(ds0.c((ds0) this.b_3)));
     }
 
-    public final void putValue(String str, h6 value) {
+    public final void putValue(String key, h6 value) {
         // A null key is rejected with NullPointerException before anything changes.
-        Objects.requireNonNull(str);
+        Objects.requireNonNull(key);
         // Every mutator calls b$1 before writing, and new mutators should keep that order.
         b$1();
-        ((ds0) this.b_3).q().put(str, value);
+        ((ds0) this.b_3).q().put(key, value);
     }
 
-    public final void removeValue(String str) {
-        Objects.requireNonNull(str);
+    public final void removeValue(String key) {
+        Objects.requireNonNull(key);
         b$1();
-        ((ds0) this.b_3).q().remove(str);
+        ((ds0) this.b_3).q().remove(key);
     }
 }

@@ -21,11 +21,11 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
         // All eight methods have this same shape and differ only in the task class built for each
         // entry, so keep them in step. With an empty map nothing is submitted.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
             // The task gets the entry's key and value. Submission order follows the map's
             // iteration order.
-            ads_mobile_sdk.u0_2 task = new ads_mobile_sdk.u0_2(str, value, null);
+            ads_mobile_sdk.u0_2 task = new ads_mobile_sdk.u0_2(key, value, null);
             // This check on the scope is repeated for every entry, before each submission.
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             // A fresh zj wraps each task, so no task object is shared between entries.
@@ -36,9 +36,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void dispatchClick() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.q0_2 task = new ads_mobile_sdk.q0_2(str, value, null);
+            ads_mobile_sdk.q0_2 task = new ads_mobile_sdk.q0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -47,9 +47,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void dispatchAll() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.s0_2 task = new ads_mobile_sdk.s0_2(str, value, null);
+            ads_mobile_sdk.s0_2 task = new ads_mobile_sdk.s0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -58,9 +58,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void dispatchImpression() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.n0_2 task = new ads_mobile_sdk.n0_2(str, value, null);
+            ads_mobile_sdk.n0_2 task = new ads_mobile_sdk.n0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -69,9 +69,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void onDestroy() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.o0_2 task = new ads_mobile_sdk.o0_2(str, value, null);
+            ads_mobile_sdk.o0_2 task = new ads_mobile_sdk.o0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -80,9 +80,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void onPause() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.p0_2 task = new ads_mobile_sdk.p0_2(str, value, null);
+            ads_mobile_sdk.p0_2 task = new ads_mobile_sdk.p0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -91,9 +91,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void onResume() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.r0_2 task = new ads_mobile_sdk.r0_2(str, value, null);
+            ads_mobile_sdk.r0_2 task = new ads_mobile_sdk.r0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }
@@ -102,9 +102,9 @@ public final class LifecycleDispatcher extends b2.m_2 implements LifecycleListen
     @Override
     public final void onStop() {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.b_3).entrySet()) {
-            String str = (String) entry.getKey();
+            String key = (String) entry.getKey();
             Object value = entry.getValue();
-            ads_mobile_sdk.t0_2 task = new ads_mobile_sdk.t0_2(str, value, null);
+            ads_mobile_sdk.t0_2 task = new ads_mobile_sdk.t0_2(key, value, null);
             Intrinsics.checkNotNullParameter((D3.E_2) this.a, "<this>");
             coroutines.Launcher.launch((D3.E_2) this.a, i3.i_2.a, null, new zj(task, null), 2);
         }

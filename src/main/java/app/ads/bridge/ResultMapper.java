@@ -17,16 +17,16 @@ public final class ResultMapper implements S1.b_2 {
     public final int mode;
     public final g43 dgEngine;
 
-    public ResultMapper(g43 dgEngine, int i) {
-        this.mode = i;
+    public ResultMapper(g43 dgEngine, int mode) {
+        this.mode = mode;
         this.dgEngine = dgEngine;
     }
 
     @Override // S1.b_2
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         switch (this.mode) {
             case 0: {
-                jl2 metadata = (jl2) obj;
+                jl2 metadata = (jl2) value;
                 g43 engine = this.dgEngine;
                 // engine.c.b sees the metadata before the null test, so that call must accept
                 // null.
@@ -38,7 +38,7 @@ public final class ResultMapper implements S1.b_2 {
                 throw new D3.w_2(1);
             }
             default: {
-                xk2 vmFile = (xk2) obj;
+                xk2 vmFile = (xk2) value;
                 // A null file throws with code 3, and nothing is logged.
                 if (vmFile == null) {
                     throw new D3.w_2(3);

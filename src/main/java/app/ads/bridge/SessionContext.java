@@ -7,7 +7,7 @@ import ads_mobile_sdk.ku0;
  * Adds nothing to iu0 and only gives the ku0 wrapper its own type.
  */
 public final class SessionContext extends iu0 {
-    public SessionContext(ku0 ku0Var) {
-        super(ku0Var);
+    public SessionContext(ku0 message) {
+        super(message);
     }
 }

@@ -4,7 +4,7 @@ package app.ads.bridge;
  * Checked exception that carries only a message and no cause.
  */
 public final class SignalException extends Exception {
-    public SignalException(String str) {
-        super(str);
+    public SignalException(String message) {
+        super(message);
     }
 }

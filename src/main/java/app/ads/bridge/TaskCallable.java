@@ -30,10 +30,10 @@ public final class TaskCallable implements Callable {
     public final Object target;
     public final Object argument;
 
-    public TaskCallable(Object obj, int i, Object obj2) {
-        this.mode = i;
-        this.target = obj;
-        this.argument = obj2;
+    public TaskCallable(Object target, int mode, Object argument) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override

@@ -138,11 +138,11 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
     /**
      * Used by ids 2, 10, 16 and 17, where the target is always a ph0.
      */
-    public AdRenderSuspendLambda(TaskContinuation completion, ph0 ph, Object obj, int i) {
+    public AdRenderSuspendLambda(TaskContinuation completion, ph0 target, Object argument, int lambdaId) {
         super(2, completion);
-        this.lambdaId = i;
-        this.target = ph;
-        this.argument = obj;
+        this.lambdaId = lambdaId;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -936,21 +936,21 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
      * Leaves target unset. Every caller assigns the incoming value to target right after
      * construction.
      */
-    public AdRenderSuspendLambda(Object obj, TaskContinuation completion, int i) {
+    public AdRenderSuspendLambda(Object argument, TaskContinuation completion, int lambdaId) {
         super(2, completion);
-        this.lambdaId = i;
-        this.argument = obj;
+        this.lambdaId = lambdaId;
+        this.argument = argument;
     }
 
     /**
      * Used when both fields are fixed when the block is captured and the incoming value is
      * ignored.
      */
-    public AdRenderSuspendLambda(Object first, Object second, TaskContinuation completion, int i) {
+    public AdRenderSuspendLambda(Object target, Object argument, TaskContinuation completion, int lambdaId) {
         super(2, completion);
-        this.lambdaId = i;
-        this.target = first;
-        this.argument = second;
+        this.lambdaId = lambdaId;
+        this.target = target;
+        this.argument = argument;
     }
 
     // Rethrows any throwable without declaring it.
