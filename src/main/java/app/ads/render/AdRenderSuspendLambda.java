@@ -21,7 +21,6 @@ import ads_mobile_sdk.ae2;
 import ads_mobile_sdk.ah3;
 import ads_mobile_sdk.ao;
 import ads_mobile_sdk.av0;
-import ads_mobile_sdk.ax0;
 import ads_mobile_sdk.b82;
 import ads_mobile_sdk.bt2;
 import ads_mobile_sdk.cy0;
@@ -88,11 +87,9 @@ import android.widget.Toolbar;
 
 import app.ads.bridge.AdViewHolder;
 import app.ads.bridge.ContextElementKey;
-import app.ads.bridge.LazyValue;
 import app.ads.bridge.LoadedAd;
 import app.ads.bridge.PageObserver;
 import app.ads.bridge.PassthroughError;
-import app.ads.bridge.SdkSetting;
 
 import blocks.SuspendBlock;
 
@@ -102,7 +99,6 @@ import contexts.ContextBuilder;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 import json.JsonNode;
@@ -234,90 +230,77 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
         switch (this.lambdaId) {
             case 0: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((AdRenderView) this.target, (RenderSpec) this.argument, (TaskContinuation) completion, 0);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((hr1) this.argument, (TaskContinuation) completion, 1);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (AdStatus) this.argument, 2);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((g5) this.target, (pn2) this.argument, (TaskContinuation) completion, 3);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((xv) this.argument, (TaskContinuation) completion, 4);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((h33) this.target, (cy0) this.argument, (TaskContinuation) completion, 5);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6:
                 return new AdRenderSuspendLambda((cy0) this.target, (Toolbar) this.argument, (TaskContinuation) completion, 6).invokeSuspend(Unit.INSTANCE);
             case 7: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((j42) this.argument, (TaskContinuation) completion, 7);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 8: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((iw1) this.target, (ew1) this.argument, (TaskContinuation) completion, 8);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 9: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((gp3) this.argument, (TaskContinuation) completion, 9);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 10: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (AdEvent) this.argument, 10);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 11: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((cy0) this.target, (k01) this.argument, (TaskContinuation) completion, 11);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 12:
                 return new AdRenderSuspendLambda((ae2) this.target, (String) this.argument, (TaskContinuation) completion, 12).invokeSuspend(Unit.INSTANCE);
             case 13: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((wr3) this.argument, (TaskContinuation) completion, 13);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 14: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((nj3) this.target, (Context) this.argument, (TaskContinuation) completion, 14);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 15: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((x_2) this.argument, (TaskContinuation) completion, 15);
@@ -326,27 +309,23 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
             }
             case 16: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (String) this.argument, 16);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 17: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((TaskContinuation) completion, (ph0) this.target, (SessionUpdate) this.argument, 17);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 18: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((uo2) this.target, (LoadedAd) this.argument, (TaskContinuation) completion, 18);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 19: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((JsonNode) this.target, (it1) this.argument, (TaskContinuation) completion, 19);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 20:
                 return new AdRenderSuspendLambda((b82) this.target, (q6) this.argument, (TaskContinuation) completion, 20).invokeSuspend(Unit.INSTANCE);
@@ -355,16 +334,14 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
             case 22: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((z2_2) this.argument, (TaskContinuation) completion, 22);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 AdRenderSuspendLambda lambda = new AdRenderSuspendLambda((PageObserver) this.argument, (TaskContinuation) completion, 23);
                 lambda.target = value;
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -379,7 +356,6 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     ResultKt.throwOnFailure(result);
                     AdRenderView view = (AdRenderView) this.target;
                     RenderSpec spec = (RenderSpec) this.argument;
-                    int mode = AdRenderView.DEFAULT_MODE;
                     Context context = view.getContext();
                     // Only an Activity context is passed on. Any other context renders with null.
                     view.render(spec, context instanceof Activity ? (Activity) context : null);
@@ -680,8 +656,8 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     // removal is skipped.
                     validator.setVisibility(8);
                     k01 overlay = (k01) this.argument;
-                    ViewManager windowManager = (WindowManager) overlay.b.a.get();
-                    AdViewHolder holder = (AdViewHolder) ((qp0) overlay.c.get()).c.get();
+                    ViewManager windowManager = overlay.b.a.get();
+                    AdViewHolder holder = ((qp0) overlay.c.get()).c.get();
                     Context context;
                     View view;
                     if (holder != null && (view = ((ew1) holder).c()) != null) {
@@ -699,7 +675,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     }
                     ViewManager activityWindowManager;
                     if (activity != null) {
-                        activityWindowManager = (WindowManager) activity.getSystemService(WindowManager.class);
+                        activityWindowManager = activity.getSystemService(WindowManager.class);
                     } else {
                         activityWindowManager = null;
                     }
@@ -723,7 +699,6 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     d6 cache = ((ae2) this.target).b_3;
                     String filename = (String) this.argument;
                     fw0 event = fw0.CUI_NAME_PERSISTENT_CACHE_FILE_DELETE;
-                    WeakHashMap traces = hh3.a;
                     rg3 trace = hh3.a(event, MapsKt.emptyMap(), true);
                     // Deletes a cached file and reports the outcome through the trace.
                     Object outcome;
@@ -748,8 +723,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                             } else if (!file.exists()) {
                                 outcome = new ev0("File not found", internalError);
                             } else if (file.delete()) {
-                                Unit unit = Unit.INSTANCE;
-                                outcome = new hv0(unit);
+                                outcome = new hv0(Unit.INSTANCE);
                             } else {
                                 outcome = new ev0("Failed to delete file", internalError);
                             }
@@ -802,7 +776,6 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     ResultKt.throwOnFailure(result);
                     mt0 loader = (nj3) this.target;
                     Context context = (Context) this.argument;
-                    int flag = nj3.Y;
                     loader.a(context);
                     return Unit.INSTANCE;
                 }
@@ -810,7 +783,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     ResultKt.throwOnFailure(result);
                     td1 request = (td1) this.target;
                     x_2 component = (x_2) this.argument;
-                    fv2 adFrame = ((uo2) ((LazyValue) component.j).get()).y;
+                    fv2 adFrame = ((uo2) component.j.get()).y;
                     // adFrame must already be set on the presenter. A null fails as an
                     // uninitialized "adFrame".
                     if (adFrame == null) {
@@ -819,7 +792,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     }
                     // component.j is read again for the presenter. The new bt2 is the body's
                     // result, which invoke returns.
-                    uo2 presenter = (uo2) ((LazyValue) component.j).get();
+                    uo2 presenter = (uo2) component.j.get();
                     return new bt2(request, adFrame, presenter);
                 }
                 case 16:
@@ -850,7 +823,6 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     // With a pending kh1, the loaded ad is handed to it. Otherwise eo2 is launched
                     // for the presenter.
                     if (pending != null) {
-                        SdkSetting setting = ax0.f;
                         LoadedAd loaded = (LoadedAd) this.argument;
                         DispatcherSet dispatchers = DispatcherSet.DEFAULT;
                         TaskContext context = getContext();
@@ -863,7 +835,6 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                         // Cleared after both launches so the pending value is consumed only once.
                         presenter.x = null;
                     } else {
-                        SdkSetting setting = ax0.f;
                         DispatcherSet dispatchers = DispatcherSet.DEFAULT;
                         TaskContext context = getContext();
                         Launcher.launch(Launcher.scopeOf(ContextBuilder.merge(dispatchers, context).minusKey(sdkKey).minusKey(jobKey).minusKey(handlerKey)), null, null,
@@ -879,8 +850,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     String watermark = "";
                     if (config != null) {
                         try {
-                            String encoded = config.get("watermark_overlay_png_base64").getAsString();
-                            watermark = encoded;
+                            watermark = config.get("watermark_overlay_png_base64").getAsString();
                         } catch (Exception e) {}
                     }
                     ((it1) this.argument).v = watermark;
@@ -898,7 +868,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     try {
                         outcome = finish.invoke();
                     } catch (Exception e) {
-                        errorReporter.a("FinishOmidSession", (Throwable) e);
+                        errorReporter.a("FinishOmidSession", e);
                     }
                     return (Unit) outcome;
                 }

@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
  * The view that shows a rendered ad.
  */
 public final class AdRenderView extends FrameLayout {
-    public static final int DEFAULT_MODE = 0;
-
     public AdRenderView(Context context) {
         super(context);
     }

@@ -1,7 +1,0 @@
-package app.ads.bridge;
-
-/**
- * A setting of the library.
- */
-public final class SdkSetting {
-}
