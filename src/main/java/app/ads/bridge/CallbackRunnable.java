@@ -4,7 +4,6 @@ import ads_mobile_sdk.ia3;
 import ads_mobile_sdk.k43;
 
 import android.content.Context;
-import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Trace;
@@ -44,11 +43,10 @@ public final class CallbackRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
         Object extra = this.third;
         Object arg = this.second;
         Object target = this.first;
-        switch (i) {
+        switch (this.mode) {
             // Composes query signals for TaskCallable mode 1. Collector output is merged into the
             // caller's map, orcasEngine.a adds state, and then the fixed keys override.
             case 0: {
@@ -56,7 +54,6 @@ public final class CallbackRunnable implements Runnable {
                 HashMap hashMap = (HashMap) arg;
                 Context context = (Context) extra;
                 ia3 collectors = orcasEngine.f;
-                collectors.getClass();
                 HashMap<String, Object> collected = new HashMap<>();
                 for (SignalCollector collector : (Set<SignalCollector>) collectors.a) {
                     collector.collectQuerySignals(collected);
@@ -78,7 +75,6 @@ public final class CallbackRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(webView, "viewArg");
                 Intrinsics.checkNotNullParameter(request, "requestArg");
                 C2.g_2 registrar = api.a;
-                registrar.getClass();
                 // If the client is not in the instance manager, an error is reported and no
                 // message is sent.
                 if (!((c3.c_2) registrar.b_3).d(client)) {
@@ -106,7 +102,6 @@ public final class CallbackRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(webView, "webViewArg");
                 Intrinsics.checkNotNullParameter(webResourceRequest, "requestArg");
                 C2.g_2 registrar = api.a;
-                registrar.getClass();
                 if (!((c3.c_2) registrar.b_3).d(client)) {
                     A2.b_2.n("missing-instance-error",
                             "Callback to `WebViewClient.requestLoading` failed because native instance was not in the instance manager.",
@@ -183,7 +178,6 @@ public final class CallbackRunnable implements Runnable {
                 WebViewStartUpConfig webViewStartUpConfig = (WebViewStartUpConfig) target;
                 WebViewCompat.WebViewStartUpCallback callback = (WebViewCompat.WebViewStartUpCallback) arg;
                 Context context = (Context) extra;
-                Uri uri = WebViewCompat.a;
                 o1.a_2.t();
                 // If the check passes, startup goes through u0.w_2 with the callback. Otherwise
                 // the callback is posted to the main looper below.

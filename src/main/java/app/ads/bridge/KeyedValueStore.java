@@ -16,7 +16,7 @@ public final class KeyedValueStore extends iu0 {
 
     public final Map getValues() {
         // Returns a read-only view, so callers cannot change the store through it.
-        return Collections.unmodifiableMap(Collections.unmodifiableMap(ds0.c((ds0) this.b_3)));
+        return Collections.unmodifiableMap(ds0.c((ds0) this.b_3));
     }
 
     public final void putValue(String key, h6 value) {

@@ -74,7 +74,6 @@ public final class SignalCallable implements Callable {
                     synchronized (handle) {
                         dj0 state = (dj0) handle.c;
                         ia3 collectors = state.b;
-                        collectors.getClass();
                         HashMap<String, Object> hashMap = new HashMap<>();
                         for (SignalCollector collector : (Set<SignalCollector>) collectors.a) {
                             collector.collectClickSignals(hashMap);

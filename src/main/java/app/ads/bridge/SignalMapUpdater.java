@@ -39,7 +39,6 @@ public final class SignalMapUpdater implements Runnable {
             case 0: {
                 k43 orcasEngine = this.engine;
                 ia3 collectors = orcasEngine.f;
-                collectors.getClass();
                 // Collectors write into a fresh map, which is merged into the target before
                 // orcasEngine.a adds its own entries.
                 HashMap<String, Object> hashMap = new HashMap<>();
@@ -63,7 +62,6 @@ public final class SignalMapUpdater implements Runnable {
             default: {
                 k43 orcasEngine = this.engine;
                 ia3 collectors = orcasEngine.f;
-                collectors.getClass();
                 // Same sequence as mode 0, except that the collectors are asked for click signals,
                 // which take no context or view.
                 HashMap<String, Object> hashMap = new HashMap<>();

@@ -15,7 +15,6 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -53,7 +52,6 @@ public final class TaskCallable implements Callable {
                     synchronized (handle) {
                         dj0 state = (dj0) handle.c;
                         ia3 collectors = state.b;
-                        collectors.getClass();
                         HashMap<String, Object> hashMap = new HashMap<>();
                         for (SignalCollector collector : (Set<SignalCollector>) collectors.a) {
                             collector.collectQuerySignals(hashMap);
@@ -131,14 +129,13 @@ public final class TaskCallable implements Callable {
                 try {
                     decoder.getClass();
                     byte[] classNameBytes = n83.a(encodedClassName, key);
-                    Charset charset;
                     // The class name and the method name are both decoded with the same charset
                     // from n83.
-                    Class<?> cls = classLoader.loadClass(new String(classNameBytes, charset = n83.a));
+                    Class<?> cls = classLoader.loadClass(new String(classNameBytes, n83.a));
                     byte[] methodNameBytes = n83.a(encodedMethodName, key);
                     // getMethod finds only public methods, including inherited ones.
                     // parameterTypes must match exactly.
-                    return cls.getMethod(new String(methodNameBytes, charset), parameterTypes);
+                    return cls.getMethod(new String(methodNameBytes, n83.a), parameterTypes);
                 } catch (DecodeException e) {
                     error = e;
                 } catch (ClassNotFoundException e) {
