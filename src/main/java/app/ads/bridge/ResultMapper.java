@@ -46,7 +46,7 @@ public final class ResultMapper implements S1.b_2 {
                 File file = vmFile.b;
                 // The file is made read-only only on API 34 and above, and the boolean result is
                 // ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     file.setReadOnly();
                 }
                 g43 engine = this.dgEngine;

@@ -75,6 +75,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
@@ -399,11 +400,11 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    // The flag in h33's c is set before the view is shown (0 is VISIBLE), so it is
-                    // already true once the view is visible.
+                    // The flag in h33's c is set before the view is shown, so it is already true
+                    // once the view is visible.
                     ResultKt.throwOnFailure(result);
                     ((h33) this.target).c.h.getAndSet(true);
-                    ((cy0) this.argument).setVisibility(0);
+                    ((cy0) this.argument).setVisibility(View.VISIBLE);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -480,8 +481,8 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                     // Without a root view context no AdChoices view is placed. The media handling
                     // below still runs.
                     if (context != null) {
-                        // -2 is WRAP_CONTENT for both width and height.
-                        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
+                                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         View adChoices = assets.t;
                         if (adChoices != null) {
                             // Corner rules apply only when placing the icon here, since a
@@ -492,23 +493,20 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                                 if (position != null) {
                                     switch (position) {
                                         case TOP_LEFT:
-                                            // 10 and 9 are ALIGN_PARENT_TOP and ALIGN_PARENT_LEFT.
-                                            // 12 and 11 below are ALIGN_PARENT_BOTTOM and
-                                            // ALIGN_PARENT_RIGHT.
-                                            layoutParams.addRule(10);
-                                            layoutParams.addRule(9);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                                             break;
                                         case BOTTOM_LEFT:
-                                            layoutParams.addRule(12);
-                                            layoutParams.addRule(9);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                                             break;
                                         case BOTTOM_RIGHT:
-                                            layoutParams.addRule(12);
-                                            layoutParams.addRule(11);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                                             break;
                                         case TOP_RIGHT:
-                                            layoutParams.addRule(10);
-                                            layoutParams.addRule(11);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                                             break;
                                         default:
                                             break;
@@ -527,20 +525,20 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                                     AdChoicesPosition position = icon.g;
                                     switch (position) {
                                         case TOP_LEFT:
-                                            layoutParams.addRule(10);
-                                            layoutParams.addRule(9);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                                             break;
                                         case BOTTOM_LEFT:
-                                            layoutParams.addRule(12);
-                                            layoutParams.addRule(9);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                                             break;
                                         case BOTTOM_RIGHT:
-                                            layoutParams.addRule(12);
-                                            layoutParams.addRule(11);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                                             break;
                                         case TOP_RIGHT:
-                                            layoutParams.addRule(10);
-                                            layoutParams.addRule(11);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                                            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                                             break;
                                         default:
                                             break;
@@ -573,10 +571,10 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                                     container.addView(adChoices);
                                 }
                             } else {
-                                // -1 is MATCH_PARENT. With no overlay, the frame is built but
-                                // never attached.
+                                // With no overlay, the frame is built but never attached.
                                 AdChoicesFrame frame = new AdChoicesFrame(context);
-                                frame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                frame.setLayoutParams(new FrameLayout.LayoutParams(
+                                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                 frame.addView(adChoices);
                                 ViewGroup overlay = adView.d();
                                 if (overlay != null) {
@@ -629,7 +627,8 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                                     // gives none.
                                     ImageView.ScaleType scaleType = adView.e();
                                     imageView.setScaleType(scaleType == null ? iw1.i : scaleType);
-                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                                    imageView.setLayoutParams(new FrameLayout.LayoutParams(
+                                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                     mediaContainer.addView(imageView);
                                 }
                             }
@@ -652,9 +651,9 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                 case 11: {
                     ResultKt.throwOnFailure(result);
                     View validator = (cy0) this.target;
-                    // 8 is GONE. The validator is hidden first, so it stops showing even when
-                    // removal is skipped.
-                    validator.setVisibility(8);
+                    // The validator is hidden first, so it stops showing even when removal is
+                    // skipped.
+                    validator.setVisibility(View.GONE);
                     k01 overlay = (k01) this.argument;
                     ViewManager windowManager = overlay.b.a.get();
                     AdViewHolder holder = ((qp0) overlay.c.get()).c.get();
@@ -689,7 +688,7 @@ public final class AdRenderSuspendLambda extends SuspendBlock implements Functio
                             activityWindowManager.removeView(validator);
                         }
                     } else {
-                        xh3.a("Failed to remove validator from WindowManager", null, 6);
+                        xh3.a("Failed to remove validator from WindowManager", null, Log.ERROR);
                     }
                     return Unit.INSTANCE;
                 }
