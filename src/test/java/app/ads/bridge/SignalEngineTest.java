@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1 to 5, 8 and 9: signals of both engines, the metadata check and the VM load. */
+/** Signals of both engines, the metadata check and the VM load. */
 @RunWith(RobolectricTestRunner.class)
-public class SignalJobsTest {
+public class SignalEngineTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final View view = new View(context);
     private final Activity activity = Robolectric.buildActivity(Activity.class).get();

@@ -19,8 +19,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Jobs 6 and 7: the atomic file write and the method lookup. */
-public class TaskJobsTest {
+/** The atomic file write and the method lookup. */
+public class TaskCallableTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
