@@ -19,6 +19,7 @@ import java.net.URI;
 import java.util.HashMap;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.chromium.net.CronetException;
@@ -87,7 +88,7 @@ public final class CallbackRunnable implements Runnable {
                     // The channel name has to match the one registered on the Dart side exactly.
                     new M0.i_2(messenger,
                             "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedClientCertRequest",
-                            codec, null, 9, false).C(f3.k_2.K(client, webView, request), new c3.y_2(23, reply));
+                            codec, null, 9, false).C(CollectionsKt.listOf(client, webView, request), new c3.y_2(23, reply));
                 }
                 return;
             }
@@ -110,7 +111,7 @@ public final class CallbackRunnable implements Runnable {
                     S2.f_2 messenger = (S2.f_2) registrar.d;
                     S2.l_2 codec = registrar.e();
                     new M0.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.requestLoading", codec,
-                            null, 9, false).C(f3.k_2.K(client, webView, webResourceRequest), new c3.y_2(24, reply));
+                            null, 9, false).C(CollectionsKt.listOf(client, webView, webResourceRequest), new c3.y_2(24, reply));
                 }
                 return;
             }
